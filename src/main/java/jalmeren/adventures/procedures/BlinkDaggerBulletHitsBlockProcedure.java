@@ -1,0 +1,17 @@
+package jalmeren.adventures.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class BlinkDaggerBulletHitsBlockProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			_ent.m_6021_(x, y, z);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package jalmeren.adventures.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class DurabilityRuneProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44986_,
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41663_(Enchantments.f_44986_, (int) 5);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41663_(Enchantments.f_44962_, (int) 1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.m_41663_(Enchantments.f_44963_, (int) 1);
+		}
+	}
+}
