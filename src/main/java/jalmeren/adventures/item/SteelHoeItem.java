@@ -1,0 +1,41 @@
+package jalmeren.adventures.item;
+
+import jalmeren.adventures.init.ThePampsAdventuresModItems;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelHoeItem extends HoeItem {
+	public SteelHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient
+						.m_43927_(new ItemStack[] { new ItemStack(ThePampsAdventuresModItems.STEELINGOT.get()) });
+			}
+		}, 0, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: the host, not served here.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER
+}

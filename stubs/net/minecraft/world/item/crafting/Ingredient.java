@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.18.2: the host, not served here.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... items) {
+		return new Ingredient(items);
+	}
+
+	public static Ingredient m_151265_() {
+		return new Ingredient(new ItemStack[0]);
+	}
+
+	public ItemStack[] m_43908_() {
+		return items;
+	}
+}

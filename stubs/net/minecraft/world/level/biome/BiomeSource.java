@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2: the host, not served here.
+package net.minecraft.world.level.biome;
+
+public abstract class BiomeSource {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: the host, not served here.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+
+public interface WorldData {
+	WorldGenSettings m_5961_();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 40: the host, not served here.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 40: the host, not served here.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
