@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.AbstractMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -11,12 +10,10 @@ import java.util.stream.Collectors;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = root("dimension");
-	public static final ResourceKey<Registry<Biome>> f_122885_ = root("worldgen/biome");
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(root("rule_test"));
 	protected final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	private final ResourceKey<? extends Registry<T>> key;
@@ -46,10 +43,5 @@ public class Registry<T> implements Iterable<T> {
 	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
 		return entries.entrySet().stream().map(e -> new AbstractMap.SimpleEntry<>(ResourceKey.m_135785_(key, e.getKey()), e.getValue()))
 				.collect(Collectors.toCollection(java.util.LinkedHashSet::new));
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return entries.values().iterator();
 	}
 }

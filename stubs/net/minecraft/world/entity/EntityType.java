@@ -10,25 +10,19 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_20458_ = vanilla("husk"), f_20465_ = vanilla("lightning_bolt"), f_20479_ = vanilla("spider"),
 			f_20524_ = vanilla("skeleton"), f_20558_ = vanilla("creeper"), f_20566_ = vanilla("enderman");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final String id;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, String id) {
+	EntityType(EntityFactory<T> factory, String id) {
 		this.factory = factory;
-		this.category = category;
 		this.id = id;
 	}
 
 	private static EntityType<?> vanilla(String id) {
-		return new EntityType<>(null, MobCategory.MONSTER, "minecraft:" + id);
+		return new EntityType<>(null, "minecraft:" + id);
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	@Override
@@ -42,15 +36,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -78,7 +70,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, id);
+			return new EntityType<>(factory, id);
 		}
 	}
 }

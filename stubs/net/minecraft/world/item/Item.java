@@ -63,9 +63,5 @@ public class Item {
 		public Properties m_41486_() {
 			return this;
 		}
-
-		public Properties m_41503_(int maxDamage) {
-			return this;
-		}
 	}
 }

@@ -11,16 +11,14 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M f_115290_;
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
+		return layers.add(layer);
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
