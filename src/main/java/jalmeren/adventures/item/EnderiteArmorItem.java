@@ -54,14 +54,15 @@ public abstract class EnderiteArmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		EnderitesetbonusProcedure.execute(entity);
+		Enderitesetbonus2Procedure.execute(entity);
+	}
+
 	public static class Helmet extends EnderiteArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		}
-
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			EnderitesetbonusProcedure.execute(entity);
-			Enderitesetbonus2Procedure.execute(entity);
 		}
 	}
 
@@ -69,32 +70,17 @@ public abstract class EnderiteArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
-
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			EnderitesetbonusProcedure.execute(entity);
-			Enderitesetbonus2Procedure.execute(entity);
-		}
 	}
 
 	public static class Leggings extends EnderiteArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
-
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			EnderitesetbonusProcedure.execute(entity);
-			Enderitesetbonus2Procedure.execute(entity);
-		}
 	}
 
 	public static class Boots extends EnderiteArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		}
-
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			EnderitesetbonusProcedure.execute(entity);
-			Enderitesetbonus2Procedure.execute(entity);
 		}
 	}
 }
