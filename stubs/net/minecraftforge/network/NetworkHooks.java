@@ -5,11 +5,13 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
 
 public class NetworkHooks {
 	private static int containerCounter;
@@ -19,7 +21,11 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		// what the client does with the open-screen message
-		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		Minecraft.m_91087_().m_91152_(MenuScreens.create(menu.m_6772_(), clientMenu, player.m_150109_(), containerSupplier.m_5446_()));
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.f_91074_ == null || !minecraft.f_91074_.f_19853_.m_46472_().equals(player.f_19853_.m_46472_()))
+			minecraft.f_91074_ = new LocalPlayer(new Level(player.f_19853_.m_46472_(), true));
+		LocalPlayer client = minecraft.f_91074_;
+		client.f_36096_ = menu.m_6772_().create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		minecraft.m_91152_(MenuScreens.create(menu.m_6772_(), client.f_36096_, client.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

@@ -47,6 +47,10 @@ class LoreTest extends ModTest {
 			String text = String.join(" ", minecraft.f_91062_.drawn);
 			assertFalse(text.contains("gui.the_pamps_adventures"), text);
 			assertTrue(text.contains(lines.get(i)), text);
+			assertInstanceOf(menus.get(i), minecraft.f_91074_.f_36096_);
+			assertTrue(screen.m_7933_(256, 0, 0));
+			assertNull(minecraft.f_91080_);
+			assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);
 		}
 	}
 }
