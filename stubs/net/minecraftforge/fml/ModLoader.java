@@ -1,6 +1,11 @@
 // Stand-in for Forge 40: the host, not served here. It does FML's part for one mod: find it, construct it, fire its events.
 package net.minecraftforge.fml;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.datafixers.util.Pair;
+
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,6 +19,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
@@ -106,6 +112,12 @@ public class ModLoader {
 				new com.mojang.datafixers.util.Pair<>(new Climate.ParameterPoint(Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0),
 						Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0), 0), net.minecraft.core.Holder.m_205709_(plains))))))));
 		dimensions.register(new ResourceLocation("the_nether"), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
+		Path dimensionData = root.resolve("data/" + modId + "/dimension");
+		if (Files.isDirectory(dimensionData))
+			try (Stream<Path> files = Files.list(dimensionData)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList())
+					dimensions.register(new ResourceLocation(modId, file.getFileName().toString().replace(".json", "")), dimension(file));
+			}
 		WorldGenSettings worldGenSettings = new WorldGenSettings(dimensions);
 		server = new MinecraftServer(() -> worldGenSettings);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
@@ -120,6 +132,24 @@ public class ModLoader {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades.get(profession), profession));
 		}
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wanderingTrades, rareWanderingTrades));
+	}
+
+	private static LevelStem dimension(Path file) throws Exception {
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> biomes = new ArrayList<>();
+		for (JsonElement entry : JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source").getAsJsonArray("biomes")) {
+			ResourceLocation id = new ResourceLocation(entry.getAsJsonObject().get("biome").getAsString());
+			Biome biome = ForgeRegistries.BIOMES.getValue(id);
+			if (biome == null)
+				throw new IllegalStateException("Unknown biome " + id + " in " + file);
+			JsonObject p = entry.getAsJsonObject().getAsJsonObject("parameters");
+			biomes.add(new Pair<>(new Climate.ParameterPoint(parameter(p, "temperature"), parameter(p, "humidity"), parameter(p, "continentalness"), parameter(p, "erosion"),
+					parameter(p, "depth"), parameter(p, "weirdness"), (long) (p.get("offset").getAsFloat() * 10000)), Holder.m_205709_(biome)));
+		}
+		return new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(biomes))));
+	}
+
+	private static Climate.Parameter parameter(JsonObject point, String name) {
+		return Climate.Parameter.m_186820_(point.get(name).getAsFloat());
 	}
 
 	private static String offer(VillagerTrades.ItemListing listing) {
@@ -141,6 +171,9 @@ public class ModLoader {
 		System.out.println("renderers for: " + loader.renderers.keySet());
 		ForgeRegistries.ITEMS.getValues().stream().map(Item::m_41471_).filter(tab -> tab != null && !tab.m_6976_().m_41619_()).distinct()
 				.forEach(tab -> System.out.println("creative tab " + tab.m_40786_() + " shows " + stack(tab.m_6976_())));
+		loader.server.m_129910_().m_5961_().m_64663_().m_6579_().stream().filter(e -> e.getKey().location().namespace().equals(loader.modId))
+				.forEach(e -> System.out.println("dimension " + e.getKey().location() + " biomes " + ((MultiNoiseBiomeSource) e.getValue().m_63990_().m_62218_()).f_48435_.m_186850_().stream()
+						.map(p -> ForgeRegistries.BIOMES.getKey(p.getSecond().m_203334_())).toList()));
 		loader.biomes.forEach((biome, generation) -> {
 			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
 				if (!generation.getFeatures(stage).isEmpty())

@@ -80,13 +80,21 @@ class LoadTest extends ModTest {
 		assertEquals(8, loader.renderers.size());
 	}
 
+	static List<Pair<Climate.ParameterPoint, Holder<Biome>>> biomes(String dimension) {
+		LevelStem stem = loader.server.m_129910_().m_5961_().m_64663_().m_6579_().stream().filter(e -> e.getKey().location().equals(new ResourceLocation(dimension))).findFirst().get().getValue();
+		return ((MultiNoiseBiomeSource) stem.m_63990_().m_62218_()).f_48435_.m_186850_();
+	}
+
 	@Test
 	void biomesJoinTheOverworldAndSpawnShades() {
-		LevelStem overworld = loader.server.m_129910_().m_5961_().m_64663_().m_6579_().stream().filter(e -> e.getKey().equals(LevelStem.f_63971_)).findFirst().get().getValue();
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) overworld.m_63990_().m_62218_()).f_48435_.m_186850_();
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = biomes("overworld");
 		assertEquals(3, points.size());
 		assertEquals(AncientsandsBiome.PARAMETER_POINTS, points.stream().filter(p -> p.getSecond().m_203334_() == ThePampsAdventuresModBiomes.ANCIENTSANDS.get()).map(Pair::getFirst).toList());
-		for (Biome biome : List.of(ThePampsAdventuresModBiomes.VOID_BIOME.get(), ThePampsAdventuresModBiomes.VOIDDIRT.get()))
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> voidPoints = biomes("the_pamps_adventures:void_dimension");
+		List<Biome> voidBiomes = voidPoints.stream().map(p -> p.getSecond().m_203334_()).toList();
+		assertEquals(List.of(ThePampsAdventuresModBiomes.VOID_BIOME.get(), ThePampsAdventuresModBiomes.VOIDDIRT.get()), voidBiomes);
+		assertNotEquals(voidPoints.get(0).getFirst(), voidPoints.get(1).getFirst());
+		for (Biome biome : voidBiomes)
 			assertEquals(List.copyOf(loader.attributes.keySet()), biome.m_47518_().m_151798_(MobCategory.MONSTER).stream().map(d -> d.f_48404_).toList());
 	}
 
