@@ -25,6 +25,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -33,6 +34,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -129,5 +131,38 @@ class WorldgenTest extends ModTest {
 				assertEquals(tried == dimension ? 1 : 0, asked.size(), feature + " in " + tried);
 			}
 		});
+	}
+
+	@Test
+	void cinderMonumentStandsOnTheNetherFloorUnderTheRoof() {
+		List<BlockPos> placedAt = new ArrayList<>();
+		ServerLevel nether = new ServerLevel(Level.f_46429_) {
+			final StructureManager manager = new StructureManager() {
+				@Override
+				public StructureTemplate m_74341_(ResourceLocation id) {
+					return new StructureTemplate() {
+						@Override
+						public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+							return placedAt.add(pos);
+						}
+					};
+				}
+			};
+
+			@Override
+			public StructureManager m_8875_() {
+				return manager;
+			}
+		};
+		fill(nether, Blocks.f_50134_, 30, 31);
+		fill(nether, Blocks.f_50134_, 120, 127);
+		Random always = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 0;
+			}
+		};
+		assertTrue(new CindermonumentFeature().m_142674_(new FeaturePlaceContext<>(nether, always, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
+		assertEquals(List.of(new BlockPos(0, 32, 0)), placedAt);
 	}
 }

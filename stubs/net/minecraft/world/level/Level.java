@@ -82,6 +82,11 @@ public class Level implements LevelAccessor {
 				.mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(-64);
 	}
 
+	@Override
+	public int m_141937_() {
+		return -64;
+	}
+
 	public void m_46796_(int type, BlockPos pos, int data) {
 		levelEvents.add(new int[] { type, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), data });
 	}

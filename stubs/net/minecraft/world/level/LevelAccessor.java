@@ -15,4 +15,6 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 
 	int m_6924_(Heightmap.Types type, int x, int z);
+
+	int m_141937_();
 }
