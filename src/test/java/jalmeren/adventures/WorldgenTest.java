@@ -44,6 +44,12 @@ import org.junit.jupiter.api.Test;
 
 class WorldgenTest extends ModTest {
 	static final ResourceKey<Level> VOID = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_pamps_adventures:void_dimension"));
+	static final Random ALWAYS = new Random() {
+		@Override
+		public int nextInt(int bound) {
+			return 0;
+		}
+	};
 
 	static List<BlockPos> find(Level level, Block block, int fromY, int toY) {
 		List<BlockPos> found = new ArrayList<>();
@@ -103,12 +109,6 @@ class WorldgenTest extends ModTest {
 		Map<Feature<?>, ResourceKey<Level>> dimensions = Map.of(AirshipFeature.FEATURE, Level.f_46428_, BuriedSwordShrineFeature.FEATURE, Level.f_46428_, CindermonumentFeature.FEATURE,
 				Level.f_46429_, LapismonumentFeature.FEATURE, Level.f_46428_, RedtombFeature.FEATURE, Level.f_46428_, ShrineOfEnduranceFeature.FEATURE, Level.f_46428_,
 				WoodsmantableFeature.FEATURE, Level.f_46428_);
-		Random always = new Random() {
-			@Override
-			public int nextInt(int bound) {
-				return 0;
-			}
-		};
 		dimensions.forEach((feature, dimension) -> {
 			for (ResourceKey<Level> tried : List.of(Level.f_46430_, dimension)) {
 				List<ResourceLocation> asked = new ArrayList<>();
@@ -127,7 +127,7 @@ class WorldgenTest extends ModTest {
 					}
 				};
 				fill(level, Blocks.f_50440_, 0, 0);
-				assertFalse(((Feature) feature).m_142674_(new FeaturePlaceContext<>(level, always, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
+				assertFalse(((Feature) feature).m_142674_(new FeaturePlaceContext<>(level, ALWAYS, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
 				assertEquals(tried == dimension ? 1 : 0, asked.size(), feature + " in " + tried);
 			}
 		});
@@ -156,13 +156,7 @@ class WorldgenTest extends ModTest {
 		};
 		fill(nether, Blocks.f_50134_, 30, 31);
 		fill(nether, Blocks.f_50134_, 120, 127);
-		Random always = new Random() {
-			@Override
-			public int nextInt(int bound) {
-				return 0;
-			}
-		};
-		assertTrue(new CindermonumentFeature().m_142674_(new FeaturePlaceContext<>(nether, always, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
+		assertTrue(new CindermonumentFeature().m_142674_(new FeaturePlaceContext<>(nether, ALWAYS, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
 		assertEquals(List.of(new BlockPos(0, 32, 0)), placedAt);
 	}
 }
