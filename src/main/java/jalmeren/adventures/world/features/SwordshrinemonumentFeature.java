@@ -25,12 +25,12 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class SwordshrinemonumentFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {
-		FEATURE = new jalmeren.adventures.world.features.SwordshrinemonumentFeature();
+		FEATURE = new SwordshrinemonumentFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_pamps_adventures:swordshrinemonument", FEATURE, FeatureConfiguration.f_67737_);
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_pamps_adventures:swordshrinemonument", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
-	public static jalmeren.adventures.world.features.SwordshrinemonumentFeature FEATURE = null;
+	public static SwordshrinemonumentFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Holder<PlacedFeature> placedFeature() {

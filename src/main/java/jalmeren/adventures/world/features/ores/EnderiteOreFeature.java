@@ -38,14 +38,14 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class EnderiteOreFeature extends OreFeature {
 	public static Feature<?> feature() {
-		FEATURE = new jalmeren.adventures.world.features.ores.EnderiteOreFeature();
+		FEATURE = new EnderiteOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_pamps_adventures:nebulite_ore", FEATURE,
 				new OreConfiguration(EnderiteOreFeatureRuleTest.INSTANCE, ThePampsAdventuresModBlocks.NEBULITE_ORE.get().m_49966_(), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_pamps_adventures:nebulite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(150)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
-	public static jalmeren.adventures.world.features.ores.EnderiteOreFeature FEATURE = null;
+	public static EnderiteOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Holder<PlacedFeature> placedFeature() {

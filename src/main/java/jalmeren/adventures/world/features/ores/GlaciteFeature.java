@@ -38,13 +38,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class GlaciteFeature extends OreFeature {
 	public static Feature<?> feature() {
-		FEATURE = new jalmeren.adventures.world.features.ores.GlaciteFeature();
+		FEATURE = new GlaciteFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_pamps_adventures:glacite", FEATURE, new OreConfiguration(GlaciteFeatureRuleTest.INSTANCE, ThePampsAdventuresModBlocks.GLACITE.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_pamps_adventures:glacite", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(55), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
-	public static jalmeren.adventures.world.features.ores.GlaciteFeature FEATURE = null;
+	public static GlaciteFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Holder<PlacedFeature> placedFeature() {

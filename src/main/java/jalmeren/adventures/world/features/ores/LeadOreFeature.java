@@ -38,14 +38,14 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class LeadOreFeature extends OreFeature {
 	public static Feature<?> feature() {
-		FEATURE = new jalmeren.adventures.world.features.ores.LeadOreFeature();
+		FEATURE = new LeadOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_pamps_adventures:lead_ore", FEATURE,
 				new OreConfiguration(LeadOreFeatureRuleTest.INSTANCE, ThePampsAdventuresModBlocks.LEAD_ORE.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_pamps_adventures:lead_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(60)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
-	public static jalmeren.adventures.world.features.ores.LeadOreFeature FEATURE = null;
+	public static LeadOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Holder<PlacedFeature> placedFeature() {
