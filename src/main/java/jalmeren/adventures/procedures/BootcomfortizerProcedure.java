@@ -22,17 +22,17 @@ public class BootcomfortizerProcedure {
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == Items.f_42463_)) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.m_41663_(ThePampsAdventuresModEnchantments.COMFY.get(), (int) 1);
+					.m_41663_(ThePampsAdventuresModEnchantments.COMFY.get(), 1);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.m_41663_(Enchantments.f_44967_, (int) 7);
+					.m_41663_(Enchantments.f_44967_, 7);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.m_41663_(Enchantments.f_44963_, (int) 1);
+					.m_41663_(Enchantments.f_44963_, 1);
 		} else if (EnchantmentHelper.m_44843_(ThePampsAdventuresModEnchantments.COMFY.get(),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThePampsAdventuresModItems.LEGENDARY_LEATHERS_BOOTS
 						.get()) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.m_41663_(ThePampsAdventuresModEnchantments.COMFY.get(), (int) 1);
+					.m_41663_(ThePampsAdventuresModEnchantments.COMFY.get(), 1);
 		}
 	}
 }

@@ -13,11 +13,11 @@ public class DurabilityRuneProcedure {
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44986_,
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.m_41663_(Enchantments.f_44986_, (int) 5);
+					.m_41663_(Enchantments.f_44986_, 5);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.m_41663_(Enchantments.f_44962_, (int) 1);
+					.m_41663_(Enchantments.f_44962_, 1);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.m_41663_(Enchantments.f_44963_, (int) 1);
+					.m_41663_(Enchantments.f_44963_, 1);
 		}
 	}
 }

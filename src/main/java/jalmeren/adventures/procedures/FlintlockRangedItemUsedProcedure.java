@@ -10,10 +10,10 @@ public class FlintlockRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42403_);
-			_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class OldwoodenSwordToolInHandTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) == 0) {
-			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44962_, 1);
 		}
 	}
 }

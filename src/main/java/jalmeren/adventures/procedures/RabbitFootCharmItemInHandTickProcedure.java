@@ -17,7 +17,7 @@ public class RabbitFootCharmItemInHandTickProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == ThePampsAdventuresModItems.RABBIT_FOOT_CHARM.get())
 				&& entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 20, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 20, 0, false, false));
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class SaberRightclickedProcedure {
 					new Vec3(entity.m_20184_().m_7096_() + Math.sin(facing) * (1.2), (entity.m_20184_().m_7098_()),
 							entity.m_20184_().m_7094_() + Math.cos(facing) * (-1.2)));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (15));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 		}
 	}
 }

@@ -13,9 +13,9 @@ public class SharpeningStoneapplysharpnessProcedure {
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_,
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.m_41663_(Enchantments.f_44977_, (int) 5);
+					.m_41663_(Enchantments.f_44977_, 5);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.m_41663_(Enchantments.f_44963_, (int) 1);
+					.m_41663_(Enchantments.f_44963_, 1);
 		}
 	}
 }
