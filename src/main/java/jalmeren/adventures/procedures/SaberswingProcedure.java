@@ -1,6 +1,5 @@
 package jalmeren.adventures.procedures;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -10,8 +9,6 @@ public class SaberswingProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		Direction angle = Direction.NORTH;
-		Entity direction = null;
 		double facing = 0;
 		if ((entity.m_20096_()) && (entity.m_6144_())) {
 			facing = Math.toRadians(entity.m_146908_());
