@@ -14,11 +14,8 @@ public class Shade3Renderer extends MobRenderer<Shade3Entity, VillagerModel<Shad
     public Shade3Renderer(EntityRendererProvider.Context context) {
         super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)),0.5f);
     }
-    protected void m_7546_(Shade3Entity villager, PoseStack poseStack, float partialTick) {
-        float f = 0.9375F;
-
-            poseStack.m_85841_(f, f, f);
-
+    protected void m_7546_(Shade3Entity entity, PoseStack poseStack, float partialTick) {
+        poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
     }
     @Override
     public ResourceLocation m_5478_(Shade3Entity entity) {
